@@ -3,7 +3,7 @@ package io.ac;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.nio.file.*;
+import java.nio.file.Files;
 
 import org.bukkit.*;
 import org.junit.*;
@@ -13,7 +13,7 @@ public class mainTest {
 
 	@Before
 	public void enable() throws Exception {
-		new File("plugins/SlotMachine/config.yml").delete();
+		yaml.fl.delete();
 		new File("plugins/SlotMachine/EN.yml").delete();
 		server = new Server(true);
 		server.play("join bob 100");
@@ -35,6 +35,7 @@ public class mainTest {
 	public void playOnTheDefaultFiles() throws Exception {
 		String told = click("alice"), tiles = server.sign.lines[2];
 		assertTrue(tiles.matches("[A-E]\\|[A-E]\\|[A-E]"));
+		assertArrayEquals(new double[] {0.5, 1, 1.5, 2.5, 5}, yaml.getValue(), 0);
 		if(!tiles.matches("(.).\\1.\\1")){
 			assertEquals(ChatColor.DARK_RED + "You spent 10$", told);
 			assertEquals(90, server.vault.getBalance("alice"), 0);
@@ -43,8 +44,8 @@ public class mainTest {
 
 	@Test
 	public void enabledAgainWithoutVaultItKeepsTheFilesThatServeEachClick() throws Exception {
-		Files.write(Paths.get("plugins/SlotMachine/config.yml"), "lenguage: EN\ntile: [X]\nvalue: [3]".getBytes());
-		Files.write(Paths.get("plugins/SlotMachine/EN.yml"), "string: [a, b, c, 'won {0}']".getBytes());
+		Files.write(yaml.fl.toPath(), "lenguage: EN\ntile: [X]\nvalue: [3]".getBytes());
+		Files.write(string.fl.toPath(), "string: [a, b, c, 'won {0}']".getBytes());
 		Server withoutVault = new Server(false);
 		withoutVault.play("join bob 100");
 		assertNull(withoutVault.play("click bob").told);
