@@ -49,10 +49,10 @@ public class main extends JavaPlugin implements Listener {
 		Block clicked = e.getClickedBlock();
 		Player p = e.getPlayer();
 		String name = p.getName();
+		if(clicked == null || !sign.ceck(clicked))return;
 		if(!p.hasPermission("slotmachine.use")){
 			p.sendMessage(string.get(0));
 			return;}
-		if(clicked == null || !sign.ceck(clicked))return;
 		Sign block = (Sign)clicked.getState();
 		int price = Integer.parseInt(block.getLine(1));
 		if(price < 0)return;

@@ -63,6 +63,7 @@ public class mainTest {
 		server.sign.lines[0] = "Slot";
 		server.sign.type = Material.WALL_SIGN;
 		assertNull(click("alice"));
+		assertNull(click("bob"));
 		server.sign.lines[0] = "SlotMachine";
 		assertEquals("You don't have enough money!", click("alice"));
 		assertEquals("Permission denied", click("bob"));
