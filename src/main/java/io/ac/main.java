@@ -54,7 +54,7 @@ public class main extends JavaPlugin implements Listener {
 			p.sendMessage(string.get(0));
 			return;}
 		Sign block = (Sign)clicked.getState();
-		int price = Integer.parseInt(block.getLine(1));
+		int price;try{price = Integer.parseInt(block.getLine(1));}catch(NumberFormatException x){return;}
 		if(price < 0)return;
 		if(!econ.has(name, price)){
 			p.sendMessage(string.get(1));
