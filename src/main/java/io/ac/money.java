@@ -17,7 +17,7 @@ public class money {
 	
 	public static double pay(String name, int spin, int price) {
 		double[] value = yaml.getValue();
-		econ.depositPlayer(name, (double)price*value[spin]);
+		econ.depositPlayer(name, price*value[spin]);
 		return price*value[spin];
 	}
 }
