@@ -45,11 +45,11 @@ public class main extends JavaPlugin implements Listener {
     }
 	
 	@EventHandler
-	public void onPlayerInterract(PlayerInteractEvent e){
+	public void onPlayerInteract(PlayerInteractEvent e){
 		Block clicked = e.getClickedBlock();
 		Player p = e.getPlayer();
 		String name = p.getName();
-		if(clicked == null || !sign.ceck(clicked))return;
+		if(clicked == null || !sign.check(clicked))return;
 		if(!p.hasPermission("slotmachine.use")){
 			p.sendMessage(string.get(0));
 			return;}

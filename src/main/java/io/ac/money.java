@@ -10,7 +10,7 @@ public class money {
 		econ = economy;
 	}
 	
-	public static boolean ceck(String playerName,double money){
+	public static boolean check(String playerName,double money){
 		if(econ.getBalance(playerName)>=money) return true;
 		else return false;
 	}
